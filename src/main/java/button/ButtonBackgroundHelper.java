@@ -112,7 +112,7 @@ public class ButtonBackgroundHelper {
         InsetDrawable insetDrawable =
                 new InsetDrawable(rippleDrawable, insetLeft, insetTop, insetRight, insetBottom);
         rippleLayers = new RippleDrawable(rippleColorStateList, insetDrawable, fillDrawable);
-        button.setInternalBackground(rippleLayers);
+        button.setBackground(rippleLayers);
         ShapedDrawable shapeDrawable = getBackgroundShape();
         if (shapeDrawable != null) {
             shapeDrawable.setElevation(elevation);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class TraceCompat {
 

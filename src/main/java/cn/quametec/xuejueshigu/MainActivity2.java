@@ -2,17 +2,34 @@ package cn.quametec.xuejueshigu;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import base.BaseActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import pl.droidsonroids.gif.GifImageView;
 
 import util.AnimationHelper;
 import util.StringDecoder;
 
+/**
+ * Screen that steps one shared frameView through several image sequences and pulses four buttons.
+ * Each sequence keeps its own counter, so moving to another sequence never resets the others.
+ * Because all sequences draw into the same view, mixing calls to different cycle methods
+ * interleaves their frames there.
+ *
+ * Its images are stored as byte-swapped assets; the swap layout and its text content are all
+ * supplied by native methods.
+ */
 public class MainActivity2 extends BaseActivity {
     static {
         System.loadLibrary(StringDecoder.decode("")); // 加载本地库，库名经解码得到
@@ -37,6 +54,7 @@ public class MainActivity2 extends BaseActivity {
     public int stateQ0 = 0, stateR0 = 0;
     public int frameIndexJiewu = 0;
     public Button buttonT, buttonU, buttonY;
+    public Button button;
     public int frameIndexYatu = 0;
     public int counterU0 = 0, counterW0 = 0, counterX0 = 0, counterY0 = 0, counterZ0 = 0,
             counterA0 = 0, counterC0 = 0, counterF0 = 0, counterH0 = 0;
@@ -44,6 +62,59 @@ public class MainActivity2 extends BaseActivity {
     // 声音池
     public SoundPool soundPoolU, soundPoolV, soundPoolW, soundPoolX, soundPoolY,
             soundPoolZ, soundPoolA0, soundPoolB0, soundPoolC0, soundPoolD0, soundPoolE0;
+
+    /**
+     * Every counter below is the index of the next frame to show, not the frame on screen. The
+     * valid range runs from 0 to the length of its sequence minus one.
+     */
+    public int laorenIndex = 0;
+    /**
+     * Without an initializer this still starts at 0 as a Java int field default, the same starting
+     * point the other counters set explicitly.
+     */
+    public int zhuIndex;
+    public int gutouIndex = 0;
+    public int shitouIndex = 0;
+    public int youxiIndex = 0;
+    public int qimaIndex = 0;
+    public int pkIndex = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        frameView = findViewById(R.id.frameView);
+        button = findViewById(R.id.button);
+        buttonX = findViewById(R.id.buttonX);
+        buttonU = findViewById(R.id.buttonU);
+        buttonY = findViewById(R.id.buttonY);
+        buttonV = findViewById(R.id.buttonV);
+        buttonW = findViewById(R.id.buttonW);
+        buttonZ = findViewById(R.id.buttonZ);
+        buttonT = findViewById(R.id.buttonT);
+        buttonA = findViewById(R.id.buttonA);
+        button.setOnClickListener(v -> {
+            animatePulseButton(this);
+            showNextYatuFrame(this);
+        });
+        buttonX.setOnClickListener(v -> {
+            animatePulseButtonX(this);
+            showNextJiewuFrame(this);
+        });
+        buttonU.setOnClickListener(v -> {
+            pulseButtonU(this);
+            cycleZhuImage(this);
+        });
+        buttonY.setOnClickListener(v -> {
+            pulseButtonY(this);
+            cyclePkImage(this);
+        });
+        buttonV.setOnClickListener(v -> cycleQimaImage(this));
+        buttonW.setOnClickListener(v -> cycleYouxiImage(this));
+        buttonZ.setOnClickListener(v -> cycleShitouImage(this));
+        buttonT.setOnClickListener(v -> cycleGutouImage(this));
+        buttonA.setOnClickListener(v -> cycleLaorenImage(this));
+    }
 
     //动画操作
 
@@ -481,4 +552,842 @@ public class MainActivity2 extends BaseActivity {
         }
     }
 
+    /**
+     * Pulses button by taking both encoded properties from 1.0 to 1.1 and back to 1.0. Since each
+     * animation ends at its starting value, repeated calls leave no lasting change once they
+     * finish.
+     */
+    public static void animatePulseButton(MainActivity2 activity) {
+        // Both animators use the same values and target and differ only in the encoded property
+        // name. Keep the two value lists identical if the pulse should stay uniform.
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.button, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.button, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
+
+        AnimatorSet animatorSet = new AnimatorSet();
+        // The second animator is passed before the first. The 500 is handed to the helper
+        // unchanged, and both animators get the same one.
+        AnimationHelper.play(animatorSet, secondAnimator, firstAnimator, 500L);
+    }
+
+    /**
+     * Same pulse as animatePulseButton, but aimed at buttonX. Changes to one method's values are
+     * not picked up by the other.
+     */
+    public static void animatePulseButtonX(MainActivity2 activity) {
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.buttonX, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.buttonX, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
+
+        AnimatorSet animatorSet = new AnimatorSet();
+        AnimationHelper.play(animatorSet, secondAnimator, firstAnimator, 500L);
+    }
+
+    /**
+     * Shows the zhu frame for the current zhuIndex and moves the counter on. Over 24 frames, index
+     * n shows zhu(n+1) and stores n+1. For example, index 5 shows zhu6 and leaves 6. The last
+     * frame wraps the counter to 0.
+     */
+    public static void cycleZhuImage(MainActivity2 activity) {
+        // Alpha is forced to fully opaque on every call, whatever value the view had before. This
+        // happens even when no case below matches.
+        activity.frameView.setAlpha(1.0f);
+        // An index outside 0..23 matches no case. The view keeps its current image, and the
+        // counter is not advanced, so every later call does the same.
+        switch (activity.zhuIndex) {
+            case 0:
+                // The counter is written only after the bitmap is loaded and set. If loading
+                // throws, the index stays put and the same frame is tried again next call.
+                Bitmap imageZhu1 = activity.loadAssetBitmap(activity, activity.zhu1());
+                activity.frameView.setImageBitmap(imageZhu1);
+                activity.zhuIndex = 1;
+                break;
+            case 1:
+                Bitmap imageZhu2 = activity.loadAssetBitmap(activity, activity.zhu2());
+                activity.frameView.setImageBitmap(imageZhu2);
+                activity.zhuIndex = 2;
+                break;
+            case 2:
+                Bitmap imageZhu3 = activity.loadAssetBitmap(activity, activity.zhu3());
+                activity.frameView.setImageBitmap(imageZhu3);
+                activity.zhuIndex = 3;
+                break;
+            case 3:
+                Bitmap imageZhu4 = activity.loadAssetBitmap(activity, activity.zhu4());
+                activity.frameView.setImageBitmap(imageZhu4);
+                activity.zhuIndex = 4;
+                break;
+            case 4:
+                Bitmap imageZhu5 = activity.loadAssetBitmap(activity, activity.zhu5());
+                activity.frameView.setImageBitmap(imageZhu5);
+                activity.zhuIndex = 5;
+                break;
+            case 5:
+                Bitmap imageZhu6 = activity.loadAssetBitmap(activity, activity.zhu6());
+                activity.frameView.setImageBitmap(imageZhu6);
+                activity.zhuIndex = 6;
+                break;
+            case 6:
+                Bitmap imageZhu7 = activity.loadAssetBitmap(activity, activity.zhu7());
+                activity.frameView.setImageBitmap(imageZhu7);
+                activity.zhuIndex = 7;
+                break;
+            case 7:
+                Bitmap imageZhu8 = activity.loadAssetBitmap(activity, activity.zhu8());
+                activity.frameView.setImageBitmap(imageZhu8);
+                activity.zhuIndex = 8;
+                break;
+            case 8:
+                Bitmap imageZhu9 = activity.loadAssetBitmap(activity, activity.zhu9());
+                activity.frameView.setImageBitmap(imageZhu9);
+                activity.zhuIndex = 9;
+                break;
+            case 9:
+                Bitmap imageZhu10 = activity.loadAssetBitmap(activity, activity.zhu10());
+                activity.frameView.setImageBitmap(imageZhu10);
+                activity.zhuIndex = 10;
+                break;
+            case 10:
+                Bitmap imageZhu11 = activity.loadAssetBitmap(activity, activity.zhu11());
+                activity.frameView.setImageBitmap(imageZhu11);
+                activity.zhuIndex = 11;
+                break;
+            case 11:
+                Bitmap imageZhu12 = activity.loadAssetBitmap(activity, activity.zhu12());
+                activity.frameView.setImageBitmap(imageZhu12);
+                activity.zhuIndex = 12;
+                break;
+            case 12:
+                Bitmap imageZhu13 = activity.loadAssetBitmap(activity, activity.zhu13());
+                activity.frameView.setImageBitmap(imageZhu13);
+                activity.zhuIndex = 13;
+                break;
+            case 13:
+                Bitmap imageZhu14 = activity.loadAssetBitmap(activity, activity.zhu14());
+                activity.frameView.setImageBitmap(imageZhu14);
+                activity.zhuIndex = 14;
+                break;
+            case 14:
+                Bitmap imageZhu15 = activity.loadAssetBitmap(activity, activity.zhu15());
+                activity.frameView.setImageBitmap(imageZhu15);
+                activity.zhuIndex = 15;
+                break;
+            case 15:
+                Bitmap imageZhu16 = activity.loadAssetBitmap(activity, activity.zhu16());
+                activity.frameView.setImageBitmap(imageZhu16);
+                activity.zhuIndex = 16;
+                break;
+            case 16:
+                Bitmap imageZhu17 = activity.loadAssetBitmap(activity, activity.zhu17());
+                activity.frameView.setImageBitmap(imageZhu17);
+                activity.zhuIndex = 17;
+                break;
+            case 17:
+                Bitmap imageZhu18 = activity.loadAssetBitmap(activity, activity.zhu18());
+                activity.frameView.setImageBitmap(imageZhu18);
+                activity.zhuIndex = 18;
+                break;
+            case 18:
+                Bitmap imageZhu19 = activity.loadAssetBitmap(activity, activity.zhu19());
+                activity.frameView.setImageBitmap(imageZhu19);
+                activity.zhuIndex = 19;
+                break;
+            case 19:
+                Bitmap imageZhu20 = activity.loadAssetBitmap(activity, activity.zhu20());
+                activity.frameView.setImageBitmap(imageZhu20);
+                activity.zhuIndex = 20;
+                break;
+            case 20:
+                Bitmap imageZhu21 = activity.loadAssetBitmap(activity, activity.zhu21());
+                activity.frameView.setImageBitmap(imageZhu21);
+                activity.zhuIndex = 21;
+                break;
+            case 21:
+                Bitmap imageZhu22 = activity.loadAssetBitmap(activity, activity.zhu22());
+                activity.frameView.setImageBitmap(imageZhu22);
+                activity.zhuIndex = 22;
+                break;
+            case 22:
+                Bitmap imageZhu23 = activity.loadAssetBitmap(activity, activity.zhu23());
+                activity.frameView.setImageBitmap(imageZhu23);
+                activity.zhuIndex = 23;
+                break;
+            case 23:
+                Bitmap imageZhu24 = activity.loadAssetBitmap(activity, activity.zhu24());
+                activity.frameView.setImageBitmap(imageZhu24);
+                // After zhu24 the sequence restarts at zhu1 on the following call.
+                activity.zhuIndex = 0;
+                break;
+        }
+    }
+
+
+    /**
+     * Eight-frame pk sequence. Index n shows pk(n+1) and stores n+1; index 7 shows pk8 and wraps
+     * to 0. Any other value shows nothing new and never advances.
+     */
+    public static void cyclePkImage(MainActivity2 activity) {
+        activity.frameView.setAlpha(1.0f);
+        switch (activity.pkIndex) {
+            case 0:
+                Bitmap imagePk1 = activity.loadAssetBitmap(activity, activity.pk1());
+                activity.frameView.setImageBitmap(imagePk1);
+                activity.pkIndex = 1;
+                break;
+            case 1:
+                Bitmap imagePk2 = activity.loadAssetBitmap(activity, activity.pk2());
+                activity.frameView.setImageBitmap(imagePk2);
+                activity.pkIndex = 2;
+                break;
+            case 2:
+                Bitmap imagePk3 = activity.loadAssetBitmap(activity, activity.pk3());
+                activity.frameView.setImageBitmap(imagePk3);
+                activity.pkIndex = 3;
+                break;
+            case 3:
+                Bitmap imagePk4 = activity.loadAssetBitmap(activity, activity.pk4());
+                activity.frameView.setImageBitmap(imagePk4);
+                activity.pkIndex = 4;
+                break;
+            case 4:
+                Bitmap imagePk5 = activity.loadAssetBitmap(activity, activity.pk5());
+                activity.frameView.setImageBitmap(imagePk5);
+                activity.pkIndex = 5;
+                break;
+            case 5:
+                Bitmap imagePk6 = activity.loadAssetBitmap(activity, activity.pk6());
+                activity.frameView.setImageBitmap(imagePk6);
+                activity.pkIndex = 6;
+                break;
+            case 6:
+                Bitmap imagePk7 = activity.loadAssetBitmap(activity, activity.pk7());
+                activity.frameView.setImageBitmap(imagePk7);
+                activity.pkIndex = 7;
+                break;
+            case 7:
+                Bitmap imagePk8 = activity.loadAssetBitmap(activity, activity.pk8());
+                activity.frameView.setImageBitmap(imagePk8);
+                // Wrapping here keeps pkIndex inside 0..7 as long as it is only changed by this
+                // method.
+                activity.pkIndex = 0;
+                break;
+        }
+    }
+
+    /**
+     * Four-frame qimawu sequence. Index 0 through 3 shows qimawu1 through qimawu4, and index 3
+     * wraps to 0. Any other value leaves the image unchanged and the counter stuck.
+     */
+    public static void cycleQimaImage(MainActivity2 activity) {
+        Bitmap image;
+        activity.frameView.setAlpha(1.0f);
+        switch (activity.qimaIndex) {
+            case 0:
+                image = activity.loadAssetBitmap(activity, activity.qimawu1());
+                activity.frameView.setImageBitmap(image);
+                activity.qimaIndex = 1;
+                break;
+            case 1:
+                image = activity.loadAssetBitmap(activity, activity.qimawu2());
+                activity.frameView.setImageBitmap(image);
+                activity.qimaIndex = 2;
+                break;
+            case 2:
+                image = activity.loadAssetBitmap(activity, activity.qimawu3());
+                activity.frameView.setImageBitmap(image);
+                activity.qimaIndex = 3;
+                break;
+            case 3:
+                image = activity.loadAssetBitmap(activity, activity.qimawu4());
+                activity.frameView.setImageBitmap(image);
+                // After qimawu4 the next call shows qimawu1 again.
+                activity.qimaIndex = 0;
+                break;
+        }
+    }
+
+    /**
+     * Twelve-frame youxiren sequence. The frames are not consecutive accessor numbers; they run 1,
+     * 3, 5, 7, 9, 11, 13, 16, 18, 20, 23, 26 for indexes 0 through 11. Adding or removing a frame
+     * means renumbering every later case and the wrap.
+     */
+    public static void cycleYouxiImage(MainActivity2 activity) {
+        Bitmap image;
+        activity.frameView.setAlpha(1.0f);
+        switch (activity.youxiIndex) {
+            case 0:
+                image = activity.loadAssetBitmap(activity, activity.youxiren1());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 1;
+                break;
+            case 1:
+                // From here on, the index no longer matches the number in the accessor name. Index
+                // 1 shows youxiren3.
+                image = activity.loadAssetBitmap(activity, activity.youxiren3());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 2;
+                break;
+            case 2:
+                image = activity.loadAssetBitmap(activity, activity.youxiren5());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 3;
+                break;
+            case 3:
+                image = activity.loadAssetBitmap(activity, activity.youxiren7());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 4;
+                break;
+            case 4:
+                image = activity.loadAssetBitmap(activity, activity.youxiren9());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 5;
+                break;
+            case 5:
+                image = activity.loadAssetBitmap(activity, activity.youxiren11());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 6;
+                break;
+            case 6:
+                image = activity.loadAssetBitmap(activity, activity.youxiren13());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 7;
+                break;
+            case 7:
+                image = activity.loadAssetBitmap(activity, activity.youxiren16());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 8;
+                break;
+            case 8:
+                image = activity.loadAssetBitmap(activity, activity.youxiren18());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 9;
+                break;
+            case 9:
+                image = activity.loadAssetBitmap(activity, activity.youxiren20());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 10;
+                break;
+            case 10:
+                image = activity.loadAssetBitmap(activity, activity.youxiren23());
+                activity.frameView.setImageBitmap(image);
+                activity.youxiIndex = 11;
+                break;
+            case 11:
+                image = activity.loadAssetBitmap(activity, activity.youxiren26());
+                activity.frameView.setImageBitmap(image);
+                // Index 11 shows youxiren26 and wraps to 0. Any index above 11 matches no case and
+                // leaves the counter stuck.
+                activity.youxiIndex = 0;
+                break;
+        }
+    }
+
+    /**
+     * Twenty-four-frame shitouren sequence. Index n shows shitouren(n+1) and stores n+1; index 23
+     * wraps to 0. This has the same length as the zhu sequence, but the counters advance
+     * independently.
+     */
+    public static void cycleShitouImage(MainActivity2 activity) {
+        Bitmap image;
+        activity.frameView.setAlpha(1.0f);
+        switch (activity.shitouIndex) {
+            case 0:
+                image = activity.loadAssetBitmap(activity, activity.shitouren1());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 1;
+                break;
+            case 1:
+                image = activity.loadAssetBitmap(activity, activity.shitouren2());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 2;
+                break;
+            case 2:
+                image = activity.loadAssetBitmap(activity, activity.shitouren3());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 3;
+                break;
+            case 3:
+                image = activity.loadAssetBitmap(activity, activity.shitouren4());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 4;
+                break;
+            case 4:
+                image = activity.loadAssetBitmap(activity, activity.shitouren5());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 5;
+                break;
+            case 5:
+                image = activity.loadAssetBitmap(activity, activity.shitouren6());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 6;
+                break;
+            case 6:
+                image = activity.loadAssetBitmap(activity, activity.shitouren7());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 7;
+                break;
+            case 7:
+                image = activity.loadAssetBitmap(activity, activity.shitouren8());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 8;
+                break;
+            case 8:
+                image = activity.loadAssetBitmap(activity, activity.shitouren9());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 9;
+                break;
+            case 9:
+                image = activity.loadAssetBitmap(activity, activity.shitouren10());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 10;
+                break;
+            case 10:
+                image = activity.loadAssetBitmap(activity, activity.shitouren11());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 11;
+                break;
+            case 11:
+                image = activity.loadAssetBitmap(activity, activity.shitouren12());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 12;
+                break;
+            case 12:
+                image = activity.loadAssetBitmap(activity, activity.shitouren13());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 13;
+                break;
+            case 13:
+                image = activity.loadAssetBitmap(activity, activity.shitouren14());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 14;
+                break;
+            case 14:
+                image = activity.loadAssetBitmap(activity, activity.shitouren15());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 15;
+                break;
+            case 15:
+                image = activity.loadAssetBitmap(activity, activity.shitouren16());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 16;
+                break;
+            case 16:
+                image = activity.loadAssetBitmap(activity, activity.shitouren17());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 17;
+                break;
+            case 17:
+                image = activity.loadAssetBitmap(activity, activity.shitouren18());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 18;
+                break;
+            case 18:
+                image = activity.loadAssetBitmap(activity, activity.shitouren19());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 19;
+                break;
+            case 19:
+                image = activity.loadAssetBitmap(activity, activity.shitouren20());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 20;
+                break;
+            case 20:
+                image = activity.loadAssetBitmap(activity, activity.shitouren21());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 21;
+                break;
+            case 21:
+                image = activity.loadAssetBitmap(activity, activity.shitouren22());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 22;
+                break;
+            case 22:
+                image = activity.loadAssetBitmap(activity, activity.shitouren23());
+                activity.frameView.setImageBitmap(image);
+                activity.shitouIndex = 23;
+                break;
+            case 23:
+                image = activity.loadAssetBitmap(activity, activity.shitouren24());
+                activity.frameView.setImageBitmap(image);
+                // After shitouren24 the sequence restarts at shitouren1.
+                activity.shitouIndex = 0;
+                break;
+        }
+    }
+
+    /**
+     * Nine-frame gutoutu sequence. Index n shows gutoutu(n+1) and stores n+1; index 8 wraps to 0.
+     * A value outside 0..8 leaves both the image and the counter unchanged.
+     */
+    public static void cycleGutouImage(MainActivity2 activity) {
+        Bitmap image;
+        activity.frameView.setAlpha(1.0f);
+        switch (activity.gutouIndex) {
+            case 0:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu1());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 1;
+                break;
+            case 1:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu2());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 2;
+                break;
+            case 2:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu3());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 3;
+                break;
+            case 3:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu4());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 4;
+                break;
+            case 4:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu5());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 5;
+                break;
+            case 5:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu6());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 6;
+                break;
+            case 6:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu7());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 7;
+                break;
+            case 7:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu8());
+                activity.frameView.setImageBitmap(image);
+                activity.gutouIndex = 8;
+                break;
+            case 8:
+                image = activity.loadAssetBitmap(activity, activity.gutoutu9());
+                activity.frameView.setImageBitmap(image);
+                // This is the only sequence with an odd length, so it wraps after nine calls
+                // rather than eight.
+                activity.gutouIndex = 0;
+                break;
+        }
+    }
+
+    /**
+     * Eight-frame laorenwutu sequence. Index n shows laorenwutu(n+1) and stores n+1; index 7 wraps
+     * to 0. The frame count matches pk, but the two counters are unrelated.
+     */
+    public static void cycleLaorenImage(MainActivity2 activity) {
+        Bitmap image;
+        activity.frameView.setAlpha(1.0f);
+        switch (activity.laorenIndex) {
+            case 0:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu1());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 1;
+                break;
+            case 1:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu2());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 2;
+                break;
+            case 2:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu3());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 3;
+                break;
+            case 3:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu4());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 4;
+                break;
+            case 4:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu5());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 5;
+                break;
+            case 5:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu6());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 6;
+                break;
+            case 6:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu7());
+                activity.frameView.setImageBitmap(image);
+                activity.laorenIndex = 7;
+                break;
+            case 7:
+                image = activity.loadAssetBitmap(activity, activity.laorenwutu8());
+                activity.frameView.setImageBitmap(image);
+                // After laorenwutu8 the next call shows laorenwutu1 again.
+                activity.laorenIndex = 0;
+                break;
+        }
+    }
+
+    /**
+     * Reads the asset named str, undoes its byte-pair swapping in memory and decodes the result.
+     * Returns null when opening or reading throws IOException, or when BitmapFactory cannot decode
+     * the bytes.
+     */
+    public Bitmap loadAssetBitmap(Context context, String str) {
+        AssetManager assets = context.getResources().getAssets();
+        Bitmap bitmap = null;
+        try {
+            InputStream stream = assets.open(str);
+            // The buffer length comes from native code, not from the asset's size, so only that
+            // many bytes are read, unscrambled and decoded.
+            int i = jiamizhi1();
+            byte[] data = new byte[i];
+            stream.read(data);
+            byte temp;
+            // Swap byte pairs back to undo the scrambling the asset is stored with
+            for (int f = jiamizhi0(); f < i;f+=jiamizhi2()) {
+                temp = data[f];
+                data[f] = data[f+jiamizhi3()];
+                data[f+jiamizhi3()] = temp;
+            }
+            // The decode offset reuses jiamizhi0(), the loop's start index, so changing one of
+            // these native values changes both steps.
+            bitmap = BitmapFactory.decodeByteArray(data,jiamizhi0(),i);
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return bitmap;
+    }
+
+
+    /**
+     * All of these methods are implemented in native code and bound by their JNI names, which are
+     * built from this package, this class and each method name. Renaming a method, or moving the
+     * class, breaks the binding. A call made before the native library is loaded throws
+     * UnsatisfiedLinkError.
+     */
+    public native String stringFromJNI1();
+
+    public native String stringFromJNI2();
+
+    public native String stringFromJNI3();
+    public native String yatu1();
+    public native String yatu2();
+    public native String yatu3();
+    public native String yatu4();
+    public native String yatu5();
+    public native String yatu6();
+    public native String yatu7();
+    public native String yatu8();
+    public native String yatu9();
+    public native String yatu10();
+    public native String jichujiezou1();
+    public native String jichujiezou2();
+    public native String jichujiezou3();
+    public native String jichujiezou4();
+    public native String jichujiezou5();
+    public native String jichujiezou6();
+    public native String jichujiezou7();
+    public native String jichujiezou8();
+    public native String jichujiezou9();
+    public native String jiewu1();
+    public native String jiewu2();
+    public native String jiewu3();
+    public native String jiewu4();
+    public native String jiewu5();
+    public native String jiewu6();
+    public native String jiewu7();
+    public native String jiewu8();
+    public native String jiewu9();
+    public native String jiewu10();
+    public native String jiewu11();
+    public native String jiewu12();
+    public native String jiewu13();
+    public native String jiewu14();
+    public native String jiewu15();
+    public native String jiewu16();
+    public native String jiewu17();
+    public native String jiewu18();
+    public native String jiewu19();
+    public native String jiewu20();
+    public native String jiewu21();
+    public native String jiewu22();
+    public native String jiewu23();
+    public native String jiewu24();
+    public native String jiewu25();
+    public native String jiewu26();
+    public native String jiewu27();
+    public native String jiewu28();
+    public native String jiewu29();
+    public native String jiewu30();
+    public native String jiewu31();
+    public native String jiewu32();
+    public native String jiewu33();
+    public native String jiewu34();
+    public native String jiewu35();
+    public native String jiewu36();
+    public native String jiewu37();
+    public native String jiewu38();
+    public native String jiewu39();
+    public native String jiewu40();
+    public native String jiewu41();
+    public native String jiewu42();
+    public native String jiewu43();
+    public native String jiewu44();
+    public native String jiewu45();
+    public native String jiewu46();
+    public native String jiewu47();
+    public native String jiewu48();
+    public native String jiewu49();
+    public native String jiewu50();
+    public native String jiewu51();
+    public native String jiewu52();
+    public native String jiewu53();
+    public native String jiewu54();
+    public native String jiewu55();
+    public native String jiewu56();
+    public native String jiewu57();
+    public native String jiewu58();
+    public native String jiewu59();
+    public native String jiewu60();
+    public native String jiewu61();
+    public native String jiewu62();
+    public native String jiewu63();
+    public native String jiewu64();
+    public native String jiewu65();
+    public native String jiewu66();
+    public native String jiewu67();
+    public native String jiewu68();
+    public native String jiewu69();
+    public native String jiewu70();
+    public native String jiewu71();
+    public native String jiewu72();
+    public native String jiewu73();
+    public native String jiewu74();
+    public native String jiewu75();
+    public native String jiewu76();
+    public native String jiewu77();
+    public native String jiewu78();
+    public native String jiewu79();
+    public native String jiewu80();
+    public native String jiewu81();
+    public native String jiewu82();
+    public native String jiewu83();
+    public native String jiewu84();
+    public native String jiewu85();
+    public native String jiewu86();
+    public native String shitouren1();
+    public native String shitouren2();
+    public native String shitouren3();
+    public native String shitouren4();
+    public native String shitouren5();
+    public native String shitouren6();
+    public native String shitouren7();
+    public native String shitouren8();
+    public native String shitouren9();
+    public native String shitouren10();
+    public native String shitouren11();
+    public native String shitouren12();
+    public native String shitouren13();
+    public native String shitouren14();
+    public native String shitouren15();
+    public native String shitouren16();
+    public native String shitouren17();
+    public native String shitouren18();
+    public native String shitouren19();
+    public native String shitouren20();
+    public native String shitouren21();
+    public native String shitouren22();
+    public native String shitouren23();
+    public native String shitouren24();
+    /**
+     * The numbering here is not consecutive; each name must match an exported native symbol
+     * exactly, so do not renumber to close the gaps.
+     */
+    public native String youxiren1();
+    public native String youxiren3();
+    public native String youxiren5();
+    public native String youxiren7();
+    public native String youxiren9();
+    public native String youxiren11();
+    public native String youxiren13();
+    public native String youxiren16();
+    public native String youxiren18();
+    public native String youxiren20();
+    public native String youxiren23();
+    public native String youxiren26();
+    public native String qimawu1();
+    public native String qimawu2();
+    public native String qimawu3();
+    public native String qimawu4();
+    public native String gutoutu1();
+    public native String gutoutu2();
+    public native String gutoutu3();
+    public native String gutoutu4();
+    public native String gutoutu5();
+    public native String gutoutu6();
+    public native String gutoutu7();
+    public native String gutoutu8();
+    public native String gutoutu9();
+
+    public native String zhu1();
+    public native String zhu2();
+    public native String zhu3();
+    public native String zhu4();
+    public native String zhu5();
+    public native String zhu6();
+    public native String zhu7();
+    public native String zhu8();
+    public native String zhu9();
+    public native String zhu10();
+    public native String zhu11();
+    public native String zhu12();
+    public native String zhu13();
+    public native String zhu14();
+    public native String zhu15();
+    public native String zhu16();
+    public native String zhu17();
+    public native String zhu18();
+    public native String zhu19();
+    public native String zhu20();
+    public native String zhu21();
+    public native String zhu22();
+    public native String zhu23();
+    public native String zhu24();
+
+    public native String laorenwutu1();
+    public native String laorenwutu2();
+    public native String laorenwutu3();
+    public native String laorenwutu4();
+    public native String laorenwutu5();
+    public native String laorenwutu6();
+    public native String laorenwutu7();
+    public native String laorenwutu8();
+
+    public native String pk1();
+    public native String pk2();
+    public native String pk3();
+    public native String pk4();
+    public native String pk5();
+    public native String pk6();
+    public native String pk7();
+    public native String pk8();
+
+    public native String string1();
+    public native String string2();
+    public native String string3();
+    public native String string4();
+    public native String string5();
+    public native String string6();
+    public native String string7();
+    public native String string8();
+    public native String string9();
+    public native String string10();
+    public native String string11();
+
+    /**
+     * These four values drive loadAssetBitmap: start index, buffer length, loop step and swap
+     * partner offset. They must agree with how the assets were written, or every image decodes to
+     * null.
+     */
+    public native int jiamizhi0();
+    public native int jiamizhi1();
+    public native int jiamizhi2();
+    public native int jiamizhi3();
 }
