@@ -25,9 +25,10 @@ public class ShapeInitializer implements ParticleInitializer{
             this.minAngle = minAngle;
             this.maxAngle = maxAngle;
 
-            // Bring both angles into non-negative degrees and keep them ordered.
+            // Bring both angles into non-negative degrees, shifting them together, and keep them ordered.
             while (this.minAngle < 0){
                 this.minAngle += 360;
+                this.maxAngle += 360;
             }
             while (this.maxAngle < 0){
                 this.maxAngle += 360;

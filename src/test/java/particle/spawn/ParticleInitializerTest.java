@@ -61,6 +61,17 @@ public class ParticleInitializerTest {
     }
 
     @Test
+    public void modeOneKeepsARangeThatCrossesZero() {
+        Random random = new Random(5);
+        ShapeInitializer initializer = new ShapeInitializer(1f, 1f, -30, 30, 1);
+        for (int i = 0; i < 100; i++) {
+            Particle p = new Particle();
+            initializer.initialize(p, random);
+            assertTrue(p.speedX + "," + p.speedY, p.speedX >= Math.cos(Math.toRadians(30)) - 1e-3);
+        }
+    }
+
+    @Test
     public void equalAnglesGiveExactlyThatAngle() {
         Particle p = new Particle();
         new ShapeInitializer(2f, 2f, 45, 45, 2).initialize(p, new Random(4));
