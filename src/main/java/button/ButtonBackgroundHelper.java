@@ -11,19 +11,16 @@ import android.graphics.drawable.RippleDrawable;
 import cn.quametec.xuejueshigu.R;
 
 import com.google.android.material.button.MaterialButton;
-
-import color.ThemeColors;
-
-import ripple.RippleColors;
-
-import shape.ShapeHolder;
-import shape.ShapeModel;
-import shape.ShapedDrawable;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 public class ButtonBackgroundHelper {
     public final MaterialButton button;
 
-    public ShapeModel shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
 
     public int insetLeft, insetRight, insetTop, insetBottom;
 
@@ -46,60 +43,60 @@ public class ButtonBackgroundHelper {
 
     public boolean backgroundSet = false;
 
-    public ButtonBackgroundHelper(MaterialButton button, ShapeModel shapeAppearance) {
+    public ButtonBackgroundHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeAppearance = shapeAppearance;
     }
 
-    public ShapeHolder getLayerShape() {
+    public Shapeable getLayerShape() {
         if (rippleLayers == null || rippleLayers.getNumberOfLayers() <= 1) {
             return null;
         }
 
         // The shaped layer is at index 2 when there are more than two layers, else at index 1.
-        return (ShapeHolder ) (rippleLayers.getNumberOfLayers() > 2
+        return (Shapeable ) (rippleLayers.getNumberOfLayers() > 2
                 ? rippleLayers.getDrawable(2)
                 : rippleLayers.getDrawable(1));
     }
 
-    public ShapedDrawable getBackgroundShape() {
+    public MaterialShapeDrawable getBackgroundShape() {
         return getShapeDrawable(false);
     }
 
-    public final ShapedDrawable getShapeDrawable(boolean shapePosition) {
+    public final MaterialShapeDrawable getShapeDrawable(boolean shapePosition) {
         if (rippleLayers != null && rippleLayers.getNumberOfLayers() > 0) {
             LayerDrawable layerDrawable = ((LayerDrawable) ((InsetDrawable) rippleLayers.getDrawable(0)).getDrawable());
-            return (ShapedDrawable ) layerDrawable.getDrawable(
+            return (MaterialShapeDrawable ) layerDrawable.getDrawable(
                     /* index= */ shapePosition ? 0 : 1);
         }
         return null;
     }
 
-    public final ShapedDrawable getStrokeShape() {
+    public final MaterialShapeDrawable getStrokeShape() {
         return getShapeDrawable(true);
     }
 
     public final void createBackground() {
-        ShapedDrawable materialShapeDrawable = new ShapedDrawable(shapeAppearance);
-        materialShapeDrawable.applyContext(button.getContext());
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearance);
+        materialShapeDrawable.initializeElevationOverlay(button.getContext());
         materialShapeDrawable.setTintList(backgroundTint);
 
         if (backgroundTintMode != null) {
             materialShapeDrawable.setTintMode(backgroundTintMode);
         }
-        materialShapeDrawable.setStrokeList(strokeWidth, strokeColor);
+        materialShapeDrawable.setStroke(strokeWidth, strokeColor);
 
-        ShapedDrawable strokeMaterialShapeDrawable = new ShapedDrawable(shapeAppearance);
+        MaterialShapeDrawable strokeMaterialShapeDrawable = new MaterialShapeDrawable(shapeAppearance);
         strokeMaterialShapeDrawable.setTint(Color.TRANSPARENT);
 
-        strokeMaterialShapeDrawable.setStrokeColor(
-                strokeWidth, useSurfaceColor ? ThemeColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
+        strokeMaterialShapeDrawable.setStroke(
+                strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
 
-        ShapedDrawable maskDrawable = new ShapedDrawable(shapeAppearance);
+        MaterialShapeDrawable maskDrawable = new MaterialShapeDrawable(shapeAppearance);
         fillDrawable = maskDrawable;
         maskDrawable.setTint(Color.WHITE);
 
-        ColorStateList rippleColorStateList = RippleColors.toRippleColor(rippleColor);
+        ColorStateList rippleColorStateList = RippleUtils.sanitizeRippleDrawableColor(rippleColor);
         Drawable[] layers;
 
         layers =
@@ -113,23 +110,23 @@ public class ButtonBackgroundHelper {
                 new InsetDrawable(rippleDrawable, insetLeft, insetTop, insetRight, insetBottom);
         rippleLayers = new RippleDrawable(rippleColorStateList, insetDrawable, fillDrawable);
         button.setBackground(rippleLayers);
-        ShapedDrawable shapeDrawable = getBackgroundShape();
+        MaterialShapeDrawable shapeDrawable = getBackgroundShape();
         if (shapeDrawable != null) {
             shapeDrawable.setElevation(elevation);
         }
     }
 
-    public void setShapeAppearance(ShapeModel shapeAppearance) {
+    public void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
 
         if (getBackgroundShape() != null) {
-            ShapedDrawable backgroundShape = getBackgroundShape();
-            backgroundShape.state.shapeModel = shapeAppearance;
+            MaterialShapeDrawable backgroundShape = getBackgroundShape();
+            backgroundShape.setShapeAppearanceModel(shapeAppearance);
             backgroundShape.invalidateSelf();
         }
         if (getStrokeShape() != null) {
-            ShapedDrawable strokeShape = getStrokeShape();
-            strokeShape.state.shapeModel = shapeAppearance;
+            MaterialShapeDrawable strokeShape = getStrokeShape();
+            strokeShape.setShapeAppearanceModel(shapeAppearance);
             strokeShape.invalidateSelf();
         }
         if (getLayerShape() != null) {
@@ -160,14 +157,14 @@ public class ButtonBackgroundHelper {
     }
 
     public final void refreshColors() {
-        ShapedDrawable backgroundShape = getBackgroundShape();
-        ShapedDrawable strokeShape = getStrokeShape();
+        MaterialShapeDrawable backgroundShape = getBackgroundShape();
+        MaterialShapeDrawable strokeShape = getStrokeShape();
 
         if (backgroundShape != null) {
-            backgroundShape.setStrokeList(strokeWidth, strokeColor);
+            backgroundShape.setStroke(strokeWidth, strokeColor);
             if (strokeShape != null) {
-                strokeShape.setStrokeColor(
-                        strokeWidth, useSurfaceColor ? ThemeColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
+                strokeShape.setStroke(
+                        strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT);
             }
         }
     }

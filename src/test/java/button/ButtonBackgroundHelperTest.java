@@ -11,14 +11,14 @@ import android.graphics.drawable.RippleDrawable;
 import android.view.ContextThemeWrapper;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shape.ShapeModel;
-import shape.ShapedDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class ButtonBackgroundHelperTest {
@@ -26,7 +26,7 @@ public class ButtonBackgroundHelperTest {
     private static ButtonBackgroundHelper helper() {
         MaterialButton button = new MaterialButton(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light));
-        ButtonBackgroundHelper helper = new ButtonBackgroundHelper(button, new ShapeModel(4));
+        ButtonBackgroundHelper helper = new ButtonBackgroundHelper(button, ShapeAppearanceModel.builder().setAllCornerSizes(4).build());
         helper.strokeWidth = 3;
         helper.strokeColor = ColorStateList.valueOf(Color.RED);
         helper.backgroundTint = ColorStateList.valueOf(Color.BLUE);
@@ -45,29 +45,29 @@ public class ButtonBackgroundHelperTest {
         LayerDrawable shapes = (LayerDrawable) inset.getDrawable();
         assertSame(helper.getStrokeShape(), shapes.getDrawable(0));
         assertSame(helper.getBackgroundShape(), shapes.getDrawable(1));
-        assertSame(helper.fillDrawable, ripple.getDrawable(1));
-        assertSame(helper.fillDrawable, helper.getLayerShape());
+        // The button's tint mutates the ripple, which copies its layers: read the mask from the ripple.
+        assertSame(ripple.getDrawable(1), helper.getLayerShape());
 
-        ShapedDrawable background = helper.getBackgroundShape();
-        assertSame(helper.backgroundTint, background.state.tintList);
-        assertEquals(3, background.state.strokeWidth);
-        assertSame(helper.strokeColor, background.state.strokeColor);
-        ShapedDrawable stroke = helper.getStrokeShape();
-        assertEquals(Color.TRANSPARENT, stroke.state.tintList.getDefaultColor());
-        assertEquals(Color.TRANSPARENT, stroke.state.strokeColor.getDefaultColor());
-        assertEquals(Color.WHITE, ((ShapedDrawable) helper.fillDrawable).state.tintList.getDefaultColor());
+        MaterialShapeDrawable background = helper.getBackgroundShape();
+        assertSame(helper.backgroundTint, background.getTintList());
+        assertEquals(3, background.getStrokeWidth(), 0);
+        assertSame(helper.strokeColor, background.getStrokeColor());
+        MaterialShapeDrawable stroke = helper.getStrokeShape();
+        assertEquals(Color.TRANSPARENT, stroke.getTintList().getDefaultColor());
+        assertEquals(Color.TRANSPARENT, stroke.getStrokeColor().getDefaultColor());
+        assertEquals(Color.WHITE, ((MaterialShapeDrawable) helper.getLayerShape()).getTintList().getDefaultColor());
     }
 
     @Test
     public void setShapeAppearanceReachesAllThreeShapes() {
         ButtonBackgroundHelper helper = helper();
         helper.createBackground();
-        ShapeModel rounder = new ShapeModel(12);
+        ShapeAppearanceModel rounder = ShapeAppearanceModel.builder().setAllCornerSizes(12).build();
         helper.setShapeAppearance(rounder);
 
-        assertSame(rounder, helper.getBackgroundShape().state.shapeModel);
-        assertSame(rounder, helper.getStrokeShape().state.shapeModel);
-        assertSame(rounder, ((ShapedDrawable) helper.getLayerShape()).state.shapeModel);
+        assertSame(rounder, helper.getBackgroundShape().getShapeAppearanceModel());
+        assertSame(rounder, helper.getStrokeShape().getShapeAppearanceModel());
+        assertSame(rounder, ((MaterialShapeDrawable) helper.getLayerShape()).getShapeAppearanceModel());
     }
 
     @Test
@@ -94,14 +94,14 @@ public class ButtonBackgroundHelperTest {
         helper.useSurfaceColor = true;
         helper.refreshColors();
 
-        assertEquals(5, helper.getBackgroundShape().state.strokeWidth);
-        assertSame(helper.strokeColor, helper.getBackgroundShape().state.strokeColor);
+        assertEquals(5, helper.getBackgroundShape().getStrokeWidth(), 0);
+        assertSame(helper.strokeColor, helper.getBackgroundShape().getStrokeColor());
         // Theme.MaterialComponents.Light's colorSurface is white.
-        assertEquals(Color.WHITE, helper.getStrokeShape().state.strokeColor.getDefaultColor());
-        assertEquals(5, helper.getStrokeShape().state.strokeWidth);
+        assertEquals(Color.WHITE, helper.getStrokeShape().getStrokeColor().getDefaultColor());
+        assertEquals(5, helper.getStrokeShape().getStrokeWidth(), 0);
 
         helper.useSurfaceColor = false;
         helper.refreshColors();
-        assertEquals(Color.TRANSPARENT, helper.getStrokeShape().state.strokeColor.getDefaultColor());
+        assertEquals(Color.TRANSPARENT, helper.getStrokeShape().getStrokeColor().getDefaultColor());
     }
 }

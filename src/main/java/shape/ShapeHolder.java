@@ -1,5 +1,0 @@
-package shape;
-
-public interface ShapeHolder {
-    void setShapeAppearanceModel(ShapeModel shapeAppearanceModel);
-}
