@@ -44,17 +44,17 @@ public class MainActivity2 extends BaseActivity {
 
     // UI控件
     public GifImageView gifView;
-    public Button buttonZ, buttonA, buttonB, buttonE, buttonI;
+    public Button shitouButton, laorenButton, buttonB, buttonE, buttonI;
     public ImageView imageViewE0;
     public MainActivity2 otherActivity;
     public ImageView frameView;
-    public Button buttonV, buttonH, buttonG, buttonF, buttonD, buttonX, buttonC, buttonW;
+    public Button qimaButton, buttonH, buttonG, buttonF, buttonD, jiewuButton, buttonC, youxiButton;
 
     // 状态变量
     public int stateQ0 = 0, stateR0 = 0;
     public int frameIndexJiewu = 0;
-    public Button buttonT, buttonU, buttonY;
-    public Button button;
+    public Button gutouButton, zhuButton, pkButton;
+    public Button yatuButton;
     public int frameIndexYatu = 0;
     public int counterU0 = 0, counterW0 = 0, counterX0 = 0, counterY0 = 0, counterZ0 = 0,
             counterA0 = 0, counterC0 = 0, counterF0 = 0, counterH0 = 0;
@@ -84,61 +84,61 @@ public class MainActivity2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         frameView = findViewById(R.id.frameView);
-        button = findViewById(R.id.button);
-        buttonX = findViewById(R.id.buttonX);
-        buttonU = findViewById(R.id.buttonU);
-        buttonY = findViewById(R.id.buttonY);
-        buttonV = findViewById(R.id.buttonV);
-        buttonW = findViewById(R.id.buttonW);
-        buttonZ = findViewById(R.id.buttonZ);
-        buttonT = findViewById(R.id.buttonT);
-        buttonA = findViewById(R.id.buttonA);
-        button.setOnClickListener(v -> {
-            animatePulseButton(this);
+        yatuButton = findViewById(R.id.button);
+        jiewuButton = findViewById(R.id.buttonX);
+        zhuButton = findViewById(R.id.buttonU);
+        pkButton = findViewById(R.id.buttonY);
+        qimaButton = findViewById(R.id.buttonV);
+        youxiButton = findViewById(R.id.buttonW);
+        shitouButton = findViewById(R.id.buttonZ);
+        gutouButton = findViewById(R.id.buttonT);
+        laorenButton = findViewById(R.id.buttonA);
+        yatuButton.setOnClickListener(v -> {
+            pulseYatuButton(this);
             showNextYatuFrame(this);
         });
-        buttonX.setOnClickListener(v -> {
-            animatePulseButtonX(this);
+        jiewuButton.setOnClickListener(v -> {
+            pulseJiewuButton(this);
             showNextJiewuFrame(this);
         });
-        buttonU.setOnClickListener(v -> {
-            pulseButtonU(this);
+        zhuButton.setOnClickListener(v -> {
+            pulseZhuButton(this);
             cycleZhuImage(this);
         });
-        buttonY.setOnClickListener(v -> {
-            pulseButtonY(this);
+        pkButton.setOnClickListener(v -> {
+            pulsePkButton(this);
             cyclePkImage(this);
         });
-        buttonV.setOnClickListener(v -> cycleQimaImage(this));
-        buttonW.setOnClickListener(v -> cycleYouxiImage(this));
-        buttonZ.setOnClickListener(v -> cycleShitouImage(this));
-        buttonT.setOnClickListener(v -> cycleGutouImage(this));
-        buttonA.setOnClickListener(v -> cycleLaorenImage(this));
+        qimaButton.setOnClickListener(v -> cycleQimaImage(this));
+        youxiButton.setOnClickListener(v -> cycleYouxiImage(this));
+        shitouButton.setOnClickListener(v -> cycleShitouImage(this));
+        gutouButton.setOnClickListener(v -> cycleGutouImage(this));
+        laorenButton.setOnClickListener(v -> cycleLaorenImage(this));
     }
 
     //动画操作
 
     /**
-     * 设置 buttonU 的脉搏动画
+     * 设置 zhuButton 的脉搏动画
      *
-     * @param mainActivity2 MainActivity2 的实例，包含 buttonU
+     * @param mainActivity2 MainActivity2 的实例，包含 zhuButton
      */
-    public static void pulseButtonU(MainActivity2 mainActivity2) {
-        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(mainActivity2.buttonU, StringDecoder.decode(""), 1f, 1.1f, 1f);
-        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(mainActivity2.buttonU, StringDecoder.decode(""), 1f, 1.1f, 1f);
+    public static void pulseZhuButton(MainActivity2 mainActivity2) {
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(mainActivity2.zhuButton, StringDecoder.decode(""), 1f, 1.1f, 1f);
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(mainActivity2.zhuButton, StringDecoder.decode(""), 1f, 1.1f, 1f);
         AnimationHelper.play(new AnimatorSet(), secondAnimator, firstAnimator, 500L);
     }
 
     //动画操作
 
     /**
-     * 设置 buttonY 的脉搏动画
+     * 设置 pkButton 的脉搏动画
      *
-     * @param mainActivity2 MainActivity2 的实例，包含 buttonY
+     * @param mainActivity2 MainActivity2 的实例，包含 pkButton
      */
-    public static void pulseButtonY(MainActivity2 mainActivity2) {
-        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(mainActivity2.buttonY, StringDecoder.decode(""), 1f, 1.1f, 1f);
-        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(mainActivity2.buttonY, StringDecoder.decode(""), 1f, 1.1f, 1f);
+    public static void pulsePkButton(MainActivity2 mainActivity2) {
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(mainActivity2.pkButton, StringDecoder.decode(""), 1f, 1.1f, 1f);
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(mainActivity2.pkButton, StringDecoder.decode(""), 1f, 1.1f, 1f);
         AnimationHelper.play(new AnimatorSet(), secondAnimator, firstAnimator, 500L);
     }
 
@@ -553,15 +553,15 @@ public class MainActivity2 extends BaseActivity {
     }
 
     /**
-     * Pulses button by taking both encoded properties from 1.0 to 1.1 and back to 1.0. Since each
+     * Pulses yatuButton by taking both encoded properties from 1.0 to 1.1 and back to 1.0. Since each
      * animation ends at its starting value, repeated calls leave no lasting change once they
      * finish.
      */
-    public static void animatePulseButton(MainActivity2 activity) {
+    public static void pulseYatuButton(MainActivity2 activity) {
         // Both animators use the same values and target and differ only in the encoded property
         // name. Keep the two value lists identical if the pulse should stay uniform.
-        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.button, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
-        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.button, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.yatuButton, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.yatuButton, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
 
         AnimatorSet animatorSet = new AnimatorSet();
         // The second animator is passed before the first. The 500 is handed to the helper
@@ -570,12 +570,12 @@ public class MainActivity2 extends BaseActivity {
     }
 
     /**
-     * Same pulse as animatePulseButton, but aimed at buttonX. Changes to one method's values are
+     * Same pulse as pulseYatuButton, but aimed at jiewuButton. Changes to one method's values are
      * not picked up by the other.
      */
-    public static void animatePulseButtonX(MainActivity2 activity) {
-        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.buttonX, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
-        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.buttonX, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
+    public static void pulseJiewuButton(MainActivity2 activity) {
+        ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.jiewuButton, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.jiewuButton, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
 
         AnimatorSet animatorSet = new AnimatorSet();
         AnimationHelper.play(animatorSet, secondAnimator, firstAnimator, 500L);

@@ -31,8 +31,8 @@ public class MainActivity2Test {
     @Test
     public void starts() throws IOException {
         MainActivity2 activity = start();
-        for (Button button : new Button[] {activity.button, activity.buttonX, activity.buttonU, activity.buttonY,
-                activity.buttonV, activity.buttonW, activity.buttonZ, activity.buttonT, activity.buttonA}) {
+        for (Button button : new Button[] {activity.yatuButton, activity.jiewuButton, activity.zhuButton, activity.pkButton,
+                activity.qimaButton, activity.youxiButton, activity.shitouButton, activity.gutouButton, activity.laorenButton}) {
             assertNotNull(button);
         }
         assertNotNull(activity.frameView);
@@ -44,15 +44,15 @@ public class MainActivity2Test {
     public void eachButtonStepsItsSequenceThroughAFullWrap() {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         MainActivity2 a = start();
-        tapThrough(a, a.button, 10, () -> a.frameIndexYatu);
-        tapThrough(a, a.buttonX, 86, () -> a.frameIndexJiewu);
-        tapThrough(a, a.buttonU, 24, () -> a.zhuIndex);
-        tapThrough(a, a.buttonY, 8, () -> a.pkIndex);
-        tapThrough(a, a.buttonV, 4, () -> a.qimaIndex);
-        tapThrough(a, a.buttonW, 12, () -> a.youxiIndex);
-        tapThrough(a, a.buttonZ, 24, () -> a.shitouIndex);
-        tapThrough(a, a.buttonT, 9, () -> a.gutouIndex);
-        tapThrough(a, a.buttonA, 8, () -> a.laorenIndex);
+        tapThrough(a, a.yatuButton, 10, () -> a.frameIndexYatu);
+        tapThrough(a, a.jiewuButton, 86, () -> a.frameIndexJiewu);
+        tapThrough(a, a.zhuButton, 24, () -> a.zhuIndex);
+        tapThrough(a, a.pkButton, 8, () -> a.pkIndex);
+        tapThrough(a, a.qimaButton, 4, () -> a.qimaIndex);
+        tapThrough(a, a.youxiButton, 12, () -> a.youxiIndex);
+        tapThrough(a, a.shitouButton, 24, () -> a.shitouIndex);
+        tapThrough(a, a.gutouButton, 9, () -> a.gutouIndex);
+        tapThrough(a, a.laorenButton, 8, () -> a.laorenIndex);
     }
 
     private static void tapThrough(MainActivity2 activity, Button button, int frames, IntSupplier counter) {
