@@ -563,10 +563,9 @@ public class MainActivity2 extends BaseActivity {
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.yatuButton, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.yatuButton, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
 
-        AnimatorSet animatorSet = new AnimatorSet();
         // The second animator is passed before the first. The 500 is handed to the helper
         // unchanged, and both animators get the same one.
-        AnimationHelper.play(animatorSet, secondAnimator, firstAnimator, 500L);
+        AnimationHelper.play(new AnimatorSet(), secondAnimator, firstAnimator, 500L);
     }
 
     /**
@@ -577,8 +576,7 @@ public class MainActivity2 extends BaseActivity {
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(activity.jiewuButton, StringDecoder.decode("AgoUBAQ3"), 1.0f, 1.1f, 1.0f);
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(activity.jiewuButton, StringDecoder.decode("AgoUBAQ2"), 1.0f, 1.1f, 1.0f);
 
-        AnimatorSet animatorSet = new AnimatorSet();
-        AnimationHelper.play(animatorSet, secondAnimator, firstAnimator, 500L);
+        AnimationHelper.play(new AnimatorSet(), secondAnimator, firstAnimator, 500L);
     }
 
     /**
@@ -1124,30 +1122,30 @@ public class MainActivity2 extends BaseActivity {
     }
 
     /**
-     * Reads the asset named str, undoes its byte-pair swapping in memory and decodes the result.
+     * Reads the asset named fileName, undoes its byte-pair swapping in memory and decodes the result.
      * Returns null when opening or reading throws IOException, or when BitmapFactory cannot decode
      * the bytes.
      */
-    public Bitmap loadAssetBitmap(Context context, String str) {
+    public Bitmap loadAssetBitmap(Context context, String fileName) {
         AssetManager assets = context.getResources().getAssets();
         Bitmap bitmap = null;
         try {
-            InputStream stream = assets.open(str);
+            InputStream stream = assets.open(fileName);
             // The buffer length comes from native code, not from the asset's size, so only that
             // many bytes are read, unscrambled and decoded.
-            int i = jiamizhi1();
-            byte[] data = new byte[i];
+            int length = jiamizhi1();
+            byte[] data = new byte[length];
             stream.read(data);
             byte temp;
             // Swap byte pairs back to undo the scrambling the asset is stored with
-            for (int f = jiamizhi0(); f < i;f+=jiamizhi2()) {
-                temp = data[f];
-                data[f] = data[f+jiamizhi3()];
-                data[f+jiamizhi3()] = temp;
+            for (int index = jiamizhi0(); index < length;index+=jiamizhi2()) {
+                temp = data[index];
+                data[index] = data[index+jiamizhi3()];
+                data[index+jiamizhi3()] = temp;
             }
             // The decode offset reuses jiamizhi0(), the loop's start index, so changing one of
             // these native values changes both steps.
-            bitmap = BitmapFactory.decodeByteArray(data,jiamizhi0(),i);
+            bitmap = BitmapFactory.decodeByteArray(data,jiamizhi0(),length);
             stream.close();
         } catch (IOException e) {
             e.printStackTrace();
