@@ -63,11 +63,11 @@ public class ButtonBackgroundHelper {
         return getShapeDrawable(false);
     }
 
-    public final MaterialShapeDrawable getShapeDrawable(boolean shapePosition) {
+    public final MaterialShapeDrawable getShapeDrawable(boolean stroke) {
         if (rippleLayers != null && rippleLayers.getNumberOfLayers() > 0) {
             LayerDrawable layerDrawable = ((LayerDrawable) ((InsetDrawable) rippleLayers.getDrawable(0)).getDrawable());
             return (MaterialShapeDrawable ) layerDrawable.getDrawable(
-                    /* index= */ shapePosition ? 0 : 1);
+                    /* index= */ stroke ? 0 : 1);
         }
         return null;
     }
@@ -104,10 +104,10 @@ public class ButtonBackgroundHelper {
                         strokeMaterialShapeDrawable,
                         materialShapeDrawable,
                 };
-        LayerDrawable rippleDrawable =
+        LayerDrawable layerDrawable =
                 new LayerDrawable(layers);
         InsetDrawable insetDrawable =
-                new InsetDrawable(rippleDrawable, insetLeft, insetTop, insetRight, insetBottom);
+                new InsetDrawable(layerDrawable, insetLeft, insetTop, insetRight, insetBottom);
         rippleLayers = new RippleDrawable(rippleColorStateList, insetDrawable, fillDrawable);
         button.setBackground(rippleLayers);
         MaterialShapeDrawable shapeDrawable = getBackgroundShape();

@@ -48,7 +48,7 @@ public class ShapeInitializer implements ParticleInitializer{
             case 0:{
                 int min = minAngle;
                 int max = maxAngle;
-                float angle = (float) ((max != min ? (float) (random.nextInt(max - min) + min) : min) * Math.PI / 180);
+                float angle = (float) ((max != min ? random.nextInt(max - min) + min : min) * Math.PI / 180);
                 float value = minValue + random.nextFloat() * (maxValue - minValue);
 
                 p.accelerationX = (float) (value * Math.cos(angle));
