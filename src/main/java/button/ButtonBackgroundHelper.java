@@ -122,12 +122,10 @@ public class ButtonBackgroundHelper {
         if (getBackgroundShape() != null) {
             MaterialShapeDrawable backgroundShape = getBackgroundShape();
             backgroundShape.setShapeAppearanceModel(shapeAppearance);
-            backgroundShape.invalidateSelf();
         }
         if (getStrokeShape() != null) {
             MaterialShapeDrawable strokeShape = getStrokeShape();
             strokeShape.setShapeAppearanceModel(shapeAppearance);
-            strokeShape.invalidateSelf();
         }
         if (getLayerShape() != null) {
             getLayerShape().setShapeAppearanceModel(shapeAppearance);
